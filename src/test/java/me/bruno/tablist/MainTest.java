@@ -1,0 +1,17 @@
+package me.bruno.tablist;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class MainTest {
+
+	@Test
+	public void playerOnlineIsAskedToRejoinThenGetsTabList() throws Exception {
+		Bukkit.main(new String[] { "Alex" });
+		Thread.sleep(1500);
+		assertEquals(List.of("", "  §aRejoin", "", "§aHi Alex\n§eworld\n§cHealth: 20.0"), Bukkit.getOnlinePlayers().get(0).messages().subList(0, 4));
+	}
+}

@@ -8,12 +8,13 @@ public abstract class JavaPlugin {
 
 	public interface FileConfiguration { List<String> getStringList(String path); }
 
+	private final Map<String, List<String>> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+
 	public abstract void onEnable();
 
 	public void saveDefaultConfig() {}
 
 	public FileConfiguration getConfig() {
-		Map<String, List<String>> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 		return config::get;
 	}
 }

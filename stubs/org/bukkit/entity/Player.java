@@ -3,7 +3,7 @@ package org.bukkit.entity;
 
 import java.util.*;
 
-public record Player(String getName, GameMode getGameMode, int getExpToLevel, double getHealth, int getFoodLevel, double getMaxHealth, ItemStack getItemInHand, World getWorld, Location getLocation, List<String> messages) {
+public record Player(String getName, GameMode getGameMode, int getLevel, double getHealth, int getFoodLevel, double getMaxHealth, ItemStack getItemInHand, World getWorld, Location getLocation, List<String> messages) {
 
 	public enum GameMode { SURVIVAL }
 	public enum Difficulty { NORMAL }
@@ -13,7 +13,7 @@ public record Player(String getName, GameMode getGameMode, int getExpToLevel, do
 	public record Location(double getX, double getY, double getZ) {}
 
 	public Player(String name) {
-		this(name, GameMode.SURVIVAL, 7, 20, 20, 20, new ItemStack(Material.AIR, 0), new World("world", Difficulty.NORMAL), new Location(0, 64, 0), new ArrayList<>());
+		this(name, GameMode.SURVIVAL, 0, 20, 20, 20, new ItemStack(Material.AIR, 0), new World("world", Difficulty.NORMAL), new Location(0, 64, 0), new ArrayList<>());
 	}
 
 	public void sendMessage(String message) {

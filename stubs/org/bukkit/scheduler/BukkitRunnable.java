@@ -1,11 +1,11 @@
 // Bukkit stand-in: a timer task, a tick being 50 ms.
 package org.bukkit.scheduler;
 
-import java.util.concurrent.*;
+import java.util.*;
 
-public abstract class BukkitRunnable implements Runnable {
+public abstract class BukkitRunnable extends TimerTask {
 
 	public void runTaskTimer(Object plugin, long delay, long period) {
-		Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(this, delay * 50, period * 50, TimeUnit.MILLISECONDS);
+		new Timer().scheduleAtFixedRate(this, delay * 50, period * 50);
 	}
 }

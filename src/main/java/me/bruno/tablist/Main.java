@@ -33,14 +33,18 @@ public class Main extends JavaPlugin implements Listener {
 		new BukkitRunnable() {
 			@Override
 			public void run() {
+				if (!Bukkit.getOnlinePlayers().contains(p)) {
+					cancel();
+					return;
+				}
 				Random random = new Random();
 				// header and footer entries are paired by index
-				int i = random.nextInt(getConfig().getStringList("header").size());
+				int i = random.nextInt(Math.min(getConfig().getStringList("header").size(), getConfig().getStringList("footer").size()));
 				// The & to § conversion runs before the placeholders, so substituted values such
 				// as world names keep any literal &.
 				TabListAPI.sendTablistHeaderAndFooter(p,
-						getConfig().getStringList("header").get(i).replace("&", "§").replace("%line%", "\n").replace("%playerName%", p.getName()).replace("%gamemode%", p.getGameMode().name().toLowerCase()).replace("%xpLevel%", p.getExpToLevel()+"").replace("%healthLevel%", p.getHealth()+"").replace("%foodLevel%", p.getFoodLevel()+"").replace("%maxHealth%", p.getMaxHealth()+"").replace("%iteminhandtype%", p.getItemInHand().getType().name().toLowerCase()).replace("%iteminhandamount%", p.getItemInHand().getAmount()+"").replace("%worldDifficulty%", p.getWorld().getDifficulty().name().toLowerCase()).replace("%coord_x%", p.getLocation().getX()+"").replace("%coord_y%", p.getLocation().getY()+"").replace("%coord_z%", p.getLocation().getZ()+"").replace("%worldName%", p.getWorld().getName()),
-						getConfig().getStringList("footer").get(i).replace("&", "§").replace("&", "§").replace("%line%", "\n").replace("%playerName%", p.getName()).replace("%gamemode%", p.getGameMode().name().toLowerCase()).replace("%xpLevel%", p.getExpToLevel()+"").replace("%healthLevel%", p.getHealth()+"").replace("%foodLevel%", p.getFoodLevel()+"").replace("%maxHealth%", p.getMaxHealth()+"").replace("%iteminhandtype%", p.getItemInHand().getType().name().toLowerCase()).replace("%iteminhandamount%", p.getItemInHand().getAmount()+"").replace("%worldDifficulty%", p.getWorld().getDifficulty().name().toLowerCase()).replace("%coord_x%", p.getLocation().getX()+"").replace("%coord_y%", p.getLocation().getY()+"").replace("%coord_z%", p.getLocation().getZ()+"").replace("%worldName%", p.getWorld().getName())
+						getConfig().getStringList("header").get(i).replace("&", "§").replace("%line%", "\n").replace("%playerName%", p.getName()).replace("%gamemode%", p.getGameMode().name().toLowerCase()).replace("%xpLevel%", p.getLevel()+"").replace("%healthLevel%", p.getHealth()+"").replace("%foodLevel%", p.getFoodLevel()+"").replace("%maxHealth%", p.getMaxHealth()+"").replace("%iteminhandtype%", p.getItemInHand().getType().name().toLowerCase()).replace("%iteminhandamount%", p.getItemInHand().getAmount()+"").replace("%worldDifficulty%", p.getWorld().getDifficulty().name().toLowerCase()).replace("%coord_x%", p.getLocation().getX()+"").replace("%coord_y%", p.getLocation().getY()+"").replace("%coord_z%", p.getLocation().getZ()+"").replace("%worldName%", p.getWorld().getName()),
+						getConfig().getStringList("footer").get(i).replace("&", "§").replace("&", "§").replace("%line%", "\n").replace("%playerName%", p.getName()).replace("%gamemode%", p.getGameMode().name().toLowerCase()).replace("%xpLevel%", p.getLevel()+"").replace("%healthLevel%", p.getHealth()+"").replace("%foodLevel%", p.getFoodLevel()+"").replace("%maxHealth%", p.getMaxHealth()+"").replace("%iteminhandtype%", p.getItemInHand().getType().name().toLowerCase()).replace("%iteminhandamount%", p.getItemInHand().getAmount()+"").replace("%worldDifficulty%", p.getWorld().getDifficulty().name().toLowerCase()).replace("%coord_x%", p.getLocation().getX()+"").replace("%coord_y%", p.getLocation().getY()+"").replace("%coord_z%", p.getLocation().getZ()+"").replace("%worldName%", p.getWorld().getName())
 						);
 				}
 		}.runTaskTimer(this, 20, 20);

@@ -12,6 +12,8 @@ public class MainTest {
 	public void playerOnlineIsAskedToRejoinThenGetsTabList() throws Exception {
 		Bukkit.main(new String[] { "Alex" });
 		Thread.sleep(1500);
-		assertEquals(List.of("", "  §aRejoin", "", "§aHi Alex\n§eworld\n§cHealth: 20.0"), Bukkit.getOnlinePlayers().get(0).messages().subList(0, 4));
+		var alex = Bukkit.getOnlinePlayers().remove(0);
+		Thread.sleep(1000);
+		assertEquals(List.of("", "  §aRejoin", "", "§aHi Alex\n§eworld\n§cHealth: 20.0"), alex.messages());
 	}
 }
